@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's HandlesEventDispatching, written from Main.java's calls: what runs the
+// handler of a component's event.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}

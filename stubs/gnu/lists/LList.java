@@ -1,0 +1,59 @@
+// Stand-in for Kawa's gnu.lists.LList, written from Main.java's calls: a Scheme list, Empty or a
+// chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list3(Object a, Object b, Object c) {
+    return new Pair(a, list2(b, c));
+  }
+
+  public static Pair list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, list3(b, c, d));
+  }
+
+  public static LList makeList(Object[] items, int start) {
+    LList list = Empty;
+    for (int i = items.length - 1; i >= start; i--) {
+      list = new Pair(items[i], list);
+    }
+    return list;
+  }
+
+  /** Appends four items behind the last pair of a list; returns the new last pair. */
+  public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
+    Pair tail = list4(a, b, c, d);
+    last.cdr = tail;
+    return (Pair) ((Pair) ((Pair) tail.cdr).cdr).cdr;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public Object[] toArray() {
+    ArrayList<Object> items = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      items.add(((Pair) rest).car);
+    }
+    return items.toArray();
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.mapping.Symbol, written from Main.java's calls: a name.
+package gnu.mapping;
+
+public class Symbol {
+  private final String name;
+
+  public Symbol(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kawa's kawa.lib.strings, written from Main.java's calls: joining texts.
+package kawa.lib;
+
+import gnu.lists.FString;
+import gnu.mapping.Procedure;
+
+public class strings {
+  public static final Procedure string$Mnappend = new Procedure(strings::stringAppend);
+
+  public static FString stringAppend(Object... parts) {
+    StringBuilder joined = new StringBuilder();
+    for (Object part : parts) {
+      joined.append(part);
+    }
+    return new FString(joined);
+  }
+}
