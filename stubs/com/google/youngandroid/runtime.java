@@ -180,9 +180,14 @@ public class runtime implements Runnable {
     return type == String.class ? value.toString() : value;
   }
 
-  /** Turns what a component hands back into YAIL values: Java numbers become IntNum or DFloNum. */
+  /**
+   * Turns what a component hands back into YAIL values: Java numbers become IntNum or DFloNum, and
+   * a boolean becomes Boolean.TRUE or Boolean.FALSE itself, which YAIL code compares by identity.
+   */
   public static Object sanitizeComponentData(Object data) {
-    if (data instanceof Integer || data instanceof Long || data instanceof Short) {
+    if (data instanceof Boolean) {
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    } else if (data instanceof Integer || data instanceof Long || data instanceof Short) {
       return IntNum.make(((Number) data).longValue());
     } else if (data instanceof Float || data instanceof Double) {
       return DFloNum.make(((Number) data).doubleValue());
