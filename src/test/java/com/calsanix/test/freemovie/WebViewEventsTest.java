@@ -1,0 +1,88 @@
+package com.calsanix.test.freemovie;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewEventsTest {
+  private final Main main = App.launch();
+  private final WebView web = App.answeringLoads(main);
+  private final ShadowDownloadManager downloads =
+      shadowOf((DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE));
+
+  private void load(String url) {
+    web.loadUrl(url);
+    ShadowLooper.idleMainLooper();
+  }
+
+  @Test
+  public void pageLoadShowsThenHidesTheSpinner() {
+    main.ProgressBar1.Visible(false);
+    shadowOf(web).getWebViewClient().onPageStarted(web, "https://movies.example/", null);
+    ShadowLooper.idleMainLooper();
+    assertEquals(View.VISIBLE, main.ProgressBar1.getView().getVisibility());
+
+    load("https://movies.example/tag/english-drama/");
+    assertEquals(View.GONE, main.ProgressBar1.getView().getVisibility());
+    assertEquals("Thanks For Wait. Movie Is Collected", ShadowToast.getTextOfLatestToast());
+    assertEquals(0, downloads.getRequestCount());
+  }
+
+  @Test
+  public void finishedMp4PageIsDownloadedAndSteppedBack() {
+    shadowOf(web).pushEntryToHistory("https://movies.example/category/hollywood/");
+    shadowOf(web).pushEntryToHistory("https://movies.example/files/film.mp4");
+    load("https://movies.example/files/film.mp4");
+
+    assertEquals(1, downloads.getRequestCount());
+    DownloadManager.Request request = downloads.getRequest(0);
+    assertEquals("https://movies.example/files/film.mp4", shadowOf(request).getUri().toString());
+    assertEquals(1, shadowOf(web).getGoBackInvocations());
+  }
+
+  @Test
+  public void downloadLinkIsEnqueuedWithItsNotification() {
+    shadowOf(web).getDownloadListener().onDownloadStart(
+        "https://movies.example/files/film.mkv", "Mozilla", "attachment", "video/x-matroska", 1024L);
+    ShadowLooper.idleMainLooper();
+
+    assertEquals(1, downloads.getRequestCount());
+    DownloadManager.Request request = downloads.getRequest(0);
+    assertEquals("https://movies.example/files/film.mkv", shadowOf(request).getUri().toString());
+    assertEquals(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED, shadowOf(request).getNotificationVisibility());
+    assertEquals("Download Started. Check Download Manager By Android Defults", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void completionOfItsOwnDownloadAlone() {
+    shadowOf(web).getDownloadListener().onDownloadStart(
+        "https://movies.example/files/film.mkv", "Mozilla", "attachment", "video/x-matroska", 1024L);
+    ShadowLooper.idleMainLooper();
+    long id = shadowOf(downloads.getRequest(0)).getId();
+    ShadowToast.reset();
+
+    complete(id + 100);
+    assertNull(ShadowToast.getTextOfLatestToast());
+
+    complete(id);
+    assertEquals("The Movie Is Download Successfully", ShadowToast.getTextOfLatestToast());
+  }
+
+  private void complete(long id) {
+    main.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+    ShadowLooper.idleMainLooper();
+  }
+}
