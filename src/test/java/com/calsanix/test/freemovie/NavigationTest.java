@@ -38,6 +38,15 @@ public class NavigationTest {
   }
 
   @Test
+  public void entryThatIsNoCategoryDoesNothing() {
+    assertTrue(main.dispatchEvent(main.Sidebar1, "Sidebar1", "AfterSelecting", new Object[] {14, "Settings"}));
+
+    assertEquals("Free Movie", ((TextView) main.Label1.getView()).getText().toString());
+    assertEquals("https://movies.example/category/hollywood/", App.web(main).getUrl());
+    assertEquals(null, shadowOf(main).getNextStartedActivity());
+  }
+
+  @Test
   public void shareEntryStartsTheChooserWithTheMessage() {
     App.tapSidebarEntry(main, "Share With Friend");
 
