@@ -140,10 +140,10 @@ public class runtime implements Runnable {
     return values;
   }
 
-  private static Object coerce(Object value, String type) throws Throwable {
+  private static Object coerce(Object value, String type) {
     switch (type) {
       case "text":
-        return value instanceof CharSequence || value instanceof Number || value instanceof Symbol ? value.toString() : CANNOT;
+        return value instanceof CharSequence || value instanceof Number ? value.toString() : CANNOT;
       case "number":
         if (value instanceof Number) {
           return value;
@@ -160,8 +160,7 @@ public class runtime implements Runnable {
       case "boolean":
         return value instanceof Boolean ? value : CANNOT;
       case "component":
-        Object component = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
-        return component instanceof Component ? component : CANNOT;
+        return value instanceof Component ? value : CANNOT;
       default:
         return value;
     }
