@@ -20,6 +20,7 @@ public class LaunchTest {
 
     assertEquals("Free Movie", main.getTitle().toString());
     assertFalse(main.getActionBar().isShowing());
+    assertEquals(Main.Lit17.intValue(), main.getWindow().getStatusBarColor());
     assertSame(main.HorizontalArrangement1.getView(), main.Image1.getView().getParent());
     assertEquals("menu.png", main.Image1.Picture());
     assertEquals("Free Movie", ((TextView) main.Label1.getView()).getText().toString());
