@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import com.google.appinventor.components.runtime.Component;
@@ -33,6 +35,10 @@ public class ExtendedWebViewer extends ComponentBase {
         }
       }
     }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+  }
+
+  private DownloadManager manager() {
+    return (DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE);
   }
 
   public void WebViewer(WebViewer viewer) {
@@ -62,13 +68,15 @@ public class ExtendedWebViewer extends ComponentBase {
 
   /**
    * The app passes the address second and the other four texts blank, which tells nothing of what
-   * they are for; this stand-in uses the address alone.
+   * they are for; this stand-in uses the address alone. The file goes to the app's Download folder,
+   * as the system may delete one left in the download cache.
    */
   public void DownloadFile(String first, String url, String third, String fourth, String fifth) {
     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
+        .setDestinationInExternalFilesDir(form, Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, null, null))
         .setNotificationVisibility(showNotification
             ? DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
             : DownloadManager.Request.VISIBILITY_HIDDEN);
-    downloads.add(((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request));
+    downloads.add(manager().enqueue(request));
   }
 }

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +53,8 @@ public class WebViewEventsTest {
     assertEquals(1, downloads.getRequestCount());
     DownloadManager.Request request = downloads.getRequest(0);
     assertEquals("https://movies.example/files/film.mp4", shadowOf(request).getUri().toString());
+    assertEquals(Uri.fromFile(new File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "film.mp4")),
+        shadowOf(request).getDestination());
     assertEquals(1, shadowOf(web).getGoBackInvocations());
   }
 
