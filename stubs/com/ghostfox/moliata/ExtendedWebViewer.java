@@ -1,7 +1,7 @@
 // Stand-in for the ExtendedWebViewer extension, written from Main.java's calls. It takes over a
 // WebViewer's WebView: the page's start and end (its WebViewClient), links to download (its
 // DownloadListener), and downloads through Android's DownloadManager, whose completion broadcast
-// for a download that it enqueued fires OnDownloadFinished.
+// for a download that it enqueued and that succeeded fires OnDownloadFinished.
 package com.ghostfox.moliata;
 
 import android.app.DownloadManager;
@@ -9,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
@@ -30,11 +31,20 @@ public class ExtendedWebViewer extends ComponentBase {
     form.registerReceiver(new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
-        if (downloads.remove(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1))) {
+        long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+        if (downloads.remove(id) && succeeded(id)) {
           fire("OnDownloadFinished");
         }
       }
     }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+  }
+
+  /** The completion broadcast comes for a failed download too: its status tells the two apart. */
+  private boolean succeeded(long id) {
+    try (Cursor row = manager().query(new DownloadManager.Query().setFilterById(id))) {
+      return row.moveToFirst()
+          && row.getInt(row.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL;
+    }
   }
 
   private DownloadManager manager() {

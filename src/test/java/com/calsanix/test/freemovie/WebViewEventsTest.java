@@ -72,18 +72,27 @@ public class WebViewEventsTest {
   }
 
   @Test
-  public void completionOfItsOwnDownloadAlone() {
-    shadowOf(web).getDownloadListener().onDownloadStart(
-        "https://movies.example/files/film.mkv", "Mozilla", "attachment", "video/x-matroska", 1024L);
-    ShadowLooper.idleMainLooper();
-    long id = shadowOf(downloads.getRequest(0)).getId();
+  public void successOfItsOwnDownloadAlone() {
+    long failing = startDownload("https://movies.example/files/gone.mkv");
+    long succeeding = startDownload("https://movies.example/files/film.mkv");
     ShadowToast.reset();
 
-    complete(id + 100);
+    complete(succeeding + 100);
     assertNull(ShadowToast.getTextOfLatestToast());
 
-    complete(id);
+    shadowOf(downloads.getRequest(failing)).setStatus(DownloadManager.STATUS_FAILED);
+    complete(failing);
+    assertNull(ShadowToast.getTextOfLatestToast());
+
+    shadowOf(downloads.getRequest(succeeding)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+    complete(succeeding);
     assertEquals("The Movie Is Download Successfully", ShadowToast.getTextOfLatestToast());
+  }
+
+  private long startDownload(String url) {
+    shadowOf(web).getDownloadListener().onDownloadStart(url, "Mozilla", "attachment", "video/x-matroska", 1024L);
+    ShadowLooper.idleMainLooper();
+    return shadowOf(downloads.getRequest(downloads.getRequestCount() - 1)).getId();
   }
 
   private void complete(long id) {
