@@ -1224,8 +1224,6 @@ public class Main extends Form implements Runnable {
     runtime.callComponentMethod(Lit104, Lit105, LList.list3("Thanks For Wait. Movie Is Collected", Boolean.FALSE, Lit73), Lit112);
     // A substring test, so ".mp4" anywhere in the URL counts, including inside a query string.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Boolean.TRUE, runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($url1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable") : $url1, ".mp4"), Lit114, "contains")), Lit115, "=") != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = Lit29;
-      SimpleSymbol simpleSymbol2 = Lit116;
       // DownloadFile arguments: "", url, "", "", ""
       Pair list = LList.list1("");
       if ($url1 instanceof Package) {
@@ -1234,7 +1232,7 @@ public class Main extends Form implements Runnable {
       // chain4 appends four items behind the leading "", giving five arguments that match the five
       // text types in Lit117.
       LList.chain4(list, $url1, "", "", "");
-      runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list, Lit117);
+      runtime.callComponentMethod(Lit29, Lit116, list, Lit117);
       // Steps WebViewer1 back only when a download was requested.
       runtime.callComponentMethod(Lit24, Lit26, LList.Empty, LList.Empty);
     }
@@ -1265,8 +1263,6 @@ public class Main extends Form implements Runnable {
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit29, Lit124, Boolean.TRUE, Lit20);
-    SimpleSymbol simpleSymbol = Lit29;
-    SimpleSymbol simpleSymbol2 = Lit116;
     Pair list = LList.list1("");
     if ($url1 instanceof Package) {
       $url1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable");
@@ -1274,7 +1270,7 @@ public class Main extends Form implements Runnable {
     // Builds the same five-argument list as in OnLoadingFinished, here checked against the five
     // text types of Lit125.
     LList.chain4(list, $url1, "", "", "");
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list, Lit125);
+    runtime.callComponentMethod(Lit29, Lit116, list, Lit125);
     return runtime.callComponentMethod(Lit104, Lit105, LList.list3("Download Started. Check Download Manager By Android Defults", Boolean.FALSE, Lit73), Lit126);
   }
 
