@@ -1576,9 +1576,7 @@ public class Main extends Form implements Runnable {
       Lit91 = new FString("com.google.appinventor.components.runtime.ProgressBar");
       Lit90 = IntNum.make(35);
       // Colors are built from two words so the ARGB value stays positive.
-      int[] progressColorWords = new int[2];
-      progressColorWords[0] = -1;
-      Lit89 = IntNum.make(progressColorWords);
+      Lit89 = IntNum.make(new int[] {-1, 0});
       Lit88 = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       Lit87 = (SimpleSymbol) new SimpleSymbol("AnimationStyle").readResolve();
       Lit86 = (SimpleSymbol) new SimpleSymbol("ProgressBar1").readResolve();
@@ -1592,9 +1590,7 @@ public class Main extends Form implements Runnable {
       Lit78 = (SimpleSymbol) new SimpleSymbol("voice").readResolve();
       Lit77 = new FString("com.google.appinventor.components.runtime.Image");
       Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -1;
-      Lit75 = IntNum.make(textColorWords);
+      Lit75 = IntNum.make(new int[] {-1, 0});
       Lit74 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit73 = IntNum.make(1);
       Lit72 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -1621,9 +1617,7 @@ public class Main extends Form implements Runnable {
       Lit51 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit50 = IntNum.make(50);
       Lit49 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -13421773;
-      Lit48 = IntNum.make(backgroundColorWords);
+      Lit48 = IntNum.make(new int[] {-13421773, 0});
       Lit47 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit46 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1653,9 +1647,7 @@ public class Main extends Form implements Runnable {
       Lit21 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
       Lit19 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit18 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] statusBarColorWords = new int[2];
-      statusBarColorWords[0] = -3526143;
-      Lit17 = IntNum.make(statusBarColorWords);
+      Lit17 = IntNum.make(new int[] {-3526143, 0});
       Lit16 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       Lit15 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -1663,9 +1655,7 @@ public class Main extends Form implements Runnable {
       Lit12 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit11 = IntNum.make(3);
       Lit10 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      int[] actionBarColorWords = new int[2];
-      actionBarColorWords[0] = -16777216;
-      Lit8 = IntNum.make(actionBarColorWords);
+      Lit8 = IntNum.make(new int[] {-16777216, 0});
       Lit7 = (SimpleSymbol) new SimpleSymbol("ActionBarColor").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       Lit4 = IntNum.make(0);
