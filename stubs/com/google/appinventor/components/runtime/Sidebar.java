@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ public class Sidebar extends ComponentBase {
     super(container);
     panel = new LinearLayout(form);
     panel.setOrientation(LinearLayout.VERTICAL);
-    panel.setBackgroundColor(0xFFFFFFFF);
+    panel.setBackgroundColor(Color.WHITE);
     panel.setVisibility(View.GONE);
     form.addContentView(panel, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
   }
